@@ -1,0 +1,5 @@
+package com.melsatec.shahbabu_patur;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
