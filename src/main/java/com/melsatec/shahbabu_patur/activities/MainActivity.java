@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		ListView list = (ListView) findViewById(R.id.list_slidermenu);
+		ListView list = findViewById(R.id.list_slidermenu);
 		list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
 				getResources().getStringArray(R.array.nav_drawer_items)));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

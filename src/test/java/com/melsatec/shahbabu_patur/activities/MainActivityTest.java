@@ -31,7 +31,7 @@ public class MainActivityTest {
 		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-		ListView list = (ListView) main.findViewById(R.id.list_slidermenu);
+		ListView list = main.findViewById(R.id.list_slidermenu);
 		assertEquals(10, list.getAdapter().getCount());
 
 		Set<String> started = new HashSet<String>();
